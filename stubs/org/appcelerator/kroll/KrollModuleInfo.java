@@ -5,8 +5,6 @@ package org.appcelerator.kroll;
  */
 public class KrollModuleInfo
 {
-    private final String name;
-
     private final String id;
 
     private final String version;
@@ -16,7 +14,6 @@ public class KrollModuleInfo
     public KrollModuleInfo(String name, String id, String guid, String version, String description,
         String author, String license, String copyright)
     {
-        this.name = name;
         this.id = id;
         this.version = version;
     }
@@ -24,11 +21,6 @@ public class KrollModuleInfo
     public void setIsJSModule(boolean value)
     {
         isJSModule = value;
-    }
-
-    public String getName()
-    {
-        return name;
     }
 
     public String getId()
