@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollModuleInfo;
@@ -39,8 +40,7 @@ public class AlvinexBurguerApplicationTest
             V8Runtime.getExternalCommonJsModules().get("ti.playservices"));
 
         Map<String, KrollModuleInfo> infos = KrollModule.getCustomModuleInfos();
-        assertEquals(MODULES.size(), infos.size());
-        assertTrue(infos.keySet().containsAll(MODULES));
+        assertEquals(Set.copyOf(MODULES), infos.keySet());
         assertTrue(infos.get("ti.playservices").isJSModule());
         assertFalse(infos.get("ti.barcode").isJSModule());
     }
